@@ -1,0 +1,5 @@
+package car.carspeedracing;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
