@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK.
+package com.google.ads;
+
+public class AdRequest {
+	public enum ErrorCode {
+		NO_FILL
+	}
+}
